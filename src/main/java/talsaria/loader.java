@@ -18,7 +18,7 @@ public class loader extends AbstractScript {
     public loader() {
         filename = "./talsaria/loader.rb";
         runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("require\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffffrequire\uffffF\uffff\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0009\u0001");
         this.setEncoding(0, "US-ASCII");
         setByteList(2, "talsaria/wrappers/view_group_wrapper", getEncoding0());
         setByteList(0, "active_support/core_ext", getEncoding0());
@@ -31,7 +31,7 @@ public class loader extends AbstractScript {
         setByteList(6, "talsaria/wrappers/preferences", getEncoding0());
     }
     
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(loader script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
 

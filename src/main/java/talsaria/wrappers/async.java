@@ -21,10 +21,10 @@ public class async extends AbstractScript {
     public async() {
         filename = "./talsaria/wrappers/async.rb";
         runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("new\uffffN\uffffRubyAsyncTask\uffffN\uffffsupport\uffffN\uffffandroid\uffffN\uffffwrappers\uffffN\ufffftalsaria\uffffN\ufffforg\uffffN\uffffbefore\uffffN\uffffperform\uffffN\uffffdone\uffffN\uffffexecute\uffffN\uffffexecute\uffffV\uffff\u0001\u0000\u0000\u0000\u0001\u0000\u0000\u0005\u0001\u0000\u0000\u0000\u0000\u0000");
     }
     
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(async script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return async.class_0$RUBY$AsyncWrapper(script, context, self, Block.NULL_BLOCK);
     }
@@ -59,7 +59,7 @@ public class async extends AbstractScript {
         }
     }
     
-    @JRubyMethod(name = {"initialize"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"initialize"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(async script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject nativeObject;
         nativeObject = script.getCallSite0().call(context, self, script.getCallSite1().call(context, self, script.getCallSite2().call(context, self, script.getCallSite3().call(context, self, script.getCallSite4().call(context, self, script.getCallSite5().call(context, self, script.getCallSite6().call(context, self, script.getConstant0(context, "Java"))))))), RuntimeHelpers.getGlobalVariable(context.runtime, "$scripting_container"));
@@ -71,7 +71,7 @@ public class async extends AbstractScript {
         return async.method__1$RUBY$initialize(script, context, self, block);
     }
 
-    @JRubyMethod(name = {"native"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"native"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$native(async script, ThreadContext context, IRubyObject self, Block block) {
         return script.getVariable0(context.runtime, "@native", self);
     }
@@ -81,7 +81,7 @@ public class async extends AbstractScript {
         return async.method__2$RUBY$native(script, context, self, block);
     }
 
-    @JRubyMethod(name = {"before"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"before"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$before(async script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject nil;
         IRubyObject bblock_var;
@@ -96,7 +96,7 @@ public class async extends AbstractScript {
         return async.method__3$RUBY$before(script, context, self, block);
     }
 
-    @JRubyMethod(name = {"perform"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"perform"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$perform(async script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject nil;
         IRubyObject bblock_var;
@@ -111,7 +111,7 @@ public class async extends AbstractScript {
         return async.method__4$RUBY$perform(script, context, self, block);
     }
 
-    @JRubyMethod(name = {"done"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"done"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$done(async script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject nil;
         IRubyObject bblock_var;
@@ -126,7 +126,7 @@ public class async extends AbstractScript {
         return async.method__5$RUBY$done(script, context, self, block);
     }
 
-    @JRubyMethod(name = {"execute"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"execute"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$execute(async script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(10).call(context, self, script.getVariable4(context.runtime, "@native", self), context.nil, context.nil, context.nil);
     }
@@ -136,7 +136,7 @@ public class async extends AbstractScript {
         return async.method__6$RUBY$execute(script, context, self, block);
     }
 
-    @JRubyMethod(name = {"start"}, frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = {"start"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$start(async script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite(11).call(context, self, self);
     }

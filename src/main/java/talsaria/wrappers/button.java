@@ -20,10 +20,10 @@ public class button extends AbstractScript {
     public button() {
         filename = "./talsaria/wrappers/button.rb";
         runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("\u0001\u0000\u0000\u0000\u0001\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000");
     }
     
-    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(button script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return button.class_0$RUBY$ButtonWrapper(script, context, script.getConstant0(context, "TextViewWrapper"), Block.NULL_BLOCK);
     }

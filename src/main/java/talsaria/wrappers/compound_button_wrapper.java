@@ -22,7 +22,7 @@ public class compound_button_wrapper extends AbstractScript {
     public compound_button_wrapper() {
         this.filename = "./talsaria/wrappers/compound_button_wrapper.rb";
         this.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("require\uffffF\uffffisChecked\uffffN\uffffview\uffffV\uffffsetChecked\uffffN\uffffview\uffffV\uffff\u0001\u0000\u0000\u0000\u0001\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0001");
         this.setEncoding(0, "US-ASCII");
         this.setByteList(0, "talsaria/wrappers/view_wrapper", this.getEncoding0());
     }
@@ -32,7 +32,7 @@ public class compound_button_wrapper extends AbstractScript {
         frame = true,
         required = 0,
         optional = 0,
-        rest = -2
+        rest = true
     )
     public static IRubyObject __file__(compound_button_wrapper script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
@@ -66,7 +66,7 @@ public class compound_button_wrapper extends AbstractScript {
         frame = true,
         required = 0,
         optional = 0,
-        rest = -1
+        rest = false
     )
     public static IRubyObject method__1$RUBY$checked_p_(compound_button_wrapper script, ThreadContext context, IRubyObject self, Block block) {
         CallSite outerSite = script.getCallSite1();
@@ -84,7 +84,7 @@ public class compound_button_wrapper extends AbstractScript {
         frame = true,
         required = 1,
         optional = 0,
-        rest = -1
+        rest = false
     )
     public static IRubyObject method__2$RUBY$checked_equal_(compound_button_wrapper script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject value = arg0;

@@ -22,7 +22,7 @@ public class edit_text extends AbstractScript {
     public edit_text() {
         this.filename = "./talsaria/wrappers/edit_text.rb";
         this.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("require\uffffF\uffffsetText\uffffN\uffffto_s\uffffN\uffffgetText\uffffN\uffffsetTextColor\uffffN\uffffgetDefaultColor\uffffN\uffffgetTextColors\uffffN\uffff\u0001\u0000\u0000\u0000\u0001\u0000\u0000\u0004\u0000\u0000\u0000\u0000\u0001\u0001");
         this.setEncoding(0, "US-ASCII");
         this.setByteList(0, "talsaria/wrappers/view_wrapper", this.getEncoding0());
     }
@@ -32,7 +32,7 @@ public class edit_text extends AbstractScript {
         frame = true,
         required = 0,
         optional = 0,
-        rest = -2
+        rest = true
     )
     public static IRubyObject __file__(edit_text script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
@@ -53,7 +53,7 @@ public class edit_text extends AbstractScript {
         IRubyObject result;
         try {
             RuntimeHelpers.def(context, rubyClass, script, "text=", "method__1$RUBY$text_equal_", "text,1,0,-1", 1, "./talsaria/wrappers/edit_text.rb", 4, CallConfiguration.FrameNoneScopeNone, "qtext");
-            RuntimeHelpers.def(context, rubyClass, script, "text", "", ",0,0,-1", 0, "./talsaria/wrappers/edit_text.rb", 8, CallConfiguration.FrameNoneScopeNone, "NONE");
+            RuntimeHelpers.def(context, rubyClass, script, "text", "method__2$RUBY$text", ",0,0,-1", 0, "./talsaria/wrappers/edit_text.rb", 8, CallConfiguration.FrameNoneScopeNone, "NONE");
             RuntimeHelpers.def(context, rubyClass, script, "color=", "method__3$RUBY$color_equal_", "value,1,0,-1", 1, "./talsaria/wrappers/edit_text.rb", 12, CallConfiguration.FrameNoneScopeNone, "qvalue");
             result = RuntimeHelpers.def(context, rubyClass, script, "color", "method__4$RUBY$color", ",0,0,-1", 0, "./talsaria/wrappers/edit_text.rb", 16, CallConfiguration.FrameNoneScopeNone, "NONE");
         } finally {
@@ -68,7 +68,7 @@ public class edit_text extends AbstractScript {
         frame = true,
         required = 1,
         optional = 0,
-        rest = -1
+        rest = false
     )
     public static IRubyObject method__1$RUBY$text_equal_(edit_text script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject text = arg0;
@@ -87,7 +87,7 @@ public class edit_text extends AbstractScript {
         frame = true,
         required = 0,
         optional = 0,
-        rest = -1
+        rest = false
     )
     public static IRubyObject method__2$RUBY$text(edit_text script, ThreadContext context, IRubyObject self, Block block) {
         CallSite outerSite = script.getCallSite2();
@@ -106,7 +106,7 @@ public class edit_text extends AbstractScript {
         frame = true,
         required = 1,
         optional = 0,
-        rest = -1
+        rest = false
     )
     public static IRubyObject method__3$RUBY$color_equal_(edit_text script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject value = arg0;
@@ -125,7 +125,7 @@ public class edit_text extends AbstractScript {
         frame = true,
         required = 0,
         optional = 0,
-        rest = -1
+        rest = false
     )
     public static IRubyObject method__4$RUBY$color(edit_text script, ThreadContext context, IRubyObject self, Block block) {
         CallSite outerSite = script.getCallSite5();

@@ -21,7 +21,7 @@ public class image_button extends AbstractScript {
     public image_button() {
         this.filename = "./talsaria/wrappers/image_button.rb";
         this.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("\u0001\u0000\u0000\u0000\u0001\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000");
     }
 
     @JRubyMethod(
@@ -29,7 +29,7 @@ public class image_button extends AbstractScript {
         frame = true,
         required = 0,
         optional = 0,
-        rest = -2
+        rest = true
     )
     public static IRubyObject __file__(image_button script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         return class_0$RUBY$ImageButtonWrapper(script, context, script.getConstant0(context, "ViewWrapper"), Block.NULL_BLOCK);
@@ -62,7 +62,7 @@ public class image_button extends AbstractScript {
         frame = true,
         required = 0,
         optional = 0,
-        rest = -1
+        rest = false
     )
     public static IRubyObject method__1$RUBY$image(image_button script, ThreadContext context, IRubyObject self, Block block) {
         return context.nil;
@@ -78,7 +78,7 @@ public class image_button extends AbstractScript {
         frame = true,
         required = 1,
         optional = 0,
-        rest = -1
+        rest = false
     )
     public static IRubyObject method__2$RUBY$image_equal_(image_button script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject src = arg0;

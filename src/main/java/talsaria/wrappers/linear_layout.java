@@ -20,7 +20,7 @@ public class linear_layout extends AbstractScript {
     public linear_layout() {
         this.filename = "./talsaria/wrappers/linear_layout.rb";
         this.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("require\uffffF\uffff\u0001\u0000\u0000\u0000\u0001\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0001");
         this.setEncoding(0, "US-ASCII");
         this.setByteList(0, "talsaria/wrappers/view_wrapper", this.getEncoding0());
     }
@@ -30,7 +30,7 @@ public class linear_layout extends AbstractScript {
         frame = true,
         required = 0,
         optional = 0,
-        rest = -2
+        rest = true
     )
     public static IRubyObject __file__(linear_layout script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));

@@ -19,13 +19,13 @@ public class text_view extends AbstractScript {
     public  text_view() {
         this.filename = "./talsaria/wrappers/text_view.rb";
         this.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("require\uffffF\uffffsetText\uffffN\uffffgetText\uffffN\uffff\u0001\u0000\u0000\u0000\u0001\u0000\u0000\u0002\u0000\u0000\u0000\u0000\u0001\u0001");
         this.setEncoding(0, "US-ASCII");
         this.setByteList(0, "talsaria/wrappers/view_wrapper", getEncoding0());
     }
 
     // Top-level script body: calls call site 0 with the view_wrapper path, then defines TextViewWrapper < ViewWrapper
-    @JRubyMethod(name="__file__", required=0, optional=0, rest=-2, frame=true)
+    @JRubyMethod(name="__file__", required=0, optional=0, rest = true, frame=true)
     public static IRubyObject __file__(text_view script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
         return class_0$RUBY$TextViewWrapper(script, context, script.getConstant0(context, "ViewWrapper"), Block.NULL_BLOCK);
@@ -42,11 +42,11 @@ public class text_view extends AbstractScript {
         context.preCompiledClassDummyScope(rubyClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("TextViewWrapper", superClass), script.getScope0(context, ",0,0,-1"));
         try {
             RuntimeHelpers.def(context, rubyClass, script, "text=", "method__1$RUBY$text_equal_", "text,1,0,-1", 1, "./talsaria/wrappers/text_view.rb", 4, CallConfiguration.FrameNoneScopeNone, "qtext");
-            return RuntimeHelpers.def(context, rubyClass, script, "text", "", ",0,0,-1", 0, "./talsaria/wrappers/text_view.rb", 8, CallConfiguration.FrameNoneScopeNone, "NONE");
+            return RuntimeHelpers.def(context, rubyClass, script, "text", "method__2$RUBY$text", ",0,0,-1", 0, "./talsaria/wrappers/text_view.rb", 8, CallConfiguration.FrameNoneScopeNone, "NONE");
         } finally {context.postCompiledClass();}
     }
     
-    @JRubyMethod(name="text=", required=1, optional=0, rest=-1, frame=true)
+    @JRubyMethod(name="text=", required=1, optional=0, rest = false, frame=true)
     public static IRubyObject method__1$RUBY$text_equal_(text_view script, ThreadContext context, IRubyObject self, IRubyObject value, Block block) {
         
         IRubyObject text = value;
@@ -57,7 +57,7 @@ public class text_view extends AbstractScript {
         return method__1$RUBY$text_equal_(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name="text", required=0, optional=0, rest=-1, frame=true)
+    @JRubyMethod(name="text", required=0, optional=0, rest = false, frame=true)
     public static IRubyObject method__2$RUBY$text(text_view script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite2().call(context, self, script.getVariable1(context.runtime, "@view", self));
     }

@@ -19,13 +19,13 @@ public class web_view extends AbstractScript {
     public  web_view() {
         this.filename = "./talsaria/wrappers/web_view.rb";
         this.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("require\uffffF\uffffgetUrl\uffffN\uffffloadUrl\uffffN\uffffreload\uffffN\uffff\u0001\u0000\u0000\u0000\u0001\u0000\u0000\u0003\u0000\u0000\u0000\u0000\u0001\u0001");
         this.setEncoding(0, "US-ASCII");
         this.setByteList(0, "talsaria/wrappers/view_wrapper", getEncoding0());
     }
 
     // Top-level script body: calls call site 0 with the view_wrapper path, then defines WebViewWrapper < ViewGroupWrapper
-    @JRubyMethod(name="__file__", required=0, optional=0, rest=-2, frame=true)
+    @JRubyMethod(name="__file__", required=0, optional=0, rest = true, frame=true)
     public static IRubyObject __file__(web_view script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
         return class_0$RUBY$WebViewWrapper(script, context, script.getConstant0(context, "ViewGroupWrapper"), Block.NULL_BLOCK);
@@ -41,13 +41,13 @@ public class web_view extends AbstractScript {
         RubyClass rubyClass;
         context.preCompiledClassDummyScope(rubyClass = RuntimeHelpers.prepareClassNamespace(context, context.nil).defineOrGetClassUnder("WebViewWrapper", superClass), script.getScope0(context, ",0,0,-1"));
         try {
-            RuntimeHelpers.def(context, rubyClass, script, "src", "", ",0,0,-1", 0, "./talsaria/wrappers/web_view.rb", 3, CallConfiguration.FrameNoneScopeNone, "NONE");
+            RuntimeHelpers.def(context, rubyClass, script, "src", "method__1$RUBY$src", ",0,0,-1", 0, "./talsaria/wrappers/web_view.rb", 3, CallConfiguration.FrameNoneScopeNone, "NONE");
             RuntimeHelpers.def(context, rubyClass, script, "src=", "method__2$RUBY$src_equal_", "url,1,0,-1", 1, "./talsaria/wrappers/web_view.rb", 7, CallConfiguration.FrameNoneScopeNone, "qurl");
             return RuntimeHelpers.def(context, rubyClass, script, "reload!", "method__3$RUBY$reload_b_", ",0,0,-1", 0, "./talsaria/wrappers/web_view.rb", 11, CallConfiguration.FrameNoneScopeNone, "NONE");
         } finally {context.postCompiledClass();}
     }
     
-    @JRubyMethod(name="src", required=0, optional=0, rest=-1, frame=true)
+    @JRubyMethod(name="src", required=0, optional=0, rest = false, frame=true)
     public static IRubyObject method__1$RUBY$src(web_view script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite1().call(context, self, script.getVariable0(context.runtime, "@native", self));
     }
@@ -56,7 +56,7 @@ public class web_view extends AbstractScript {
         return method__1$RUBY$src(script, context, self, block);
     }
     
-    @JRubyMethod(name="src=", required=1, optional=0, rest=-1, frame=true)
+    @JRubyMethod(name="src=", required=1, optional=0, rest = false, frame=true)
     public static IRubyObject method__2$RUBY$src_equal_(web_view script, ThreadContext context, IRubyObject self, IRubyObject value, Block block) {
         
         IRubyObject url = value;
@@ -67,7 +67,7 @@ public class web_view extends AbstractScript {
         return method__2$RUBY$src_equal_(script, context, self, args[0], block);
     }
     
-    @JRubyMethod(name="reload!", required=0, optional=0, rest=-1, frame=true)
+    @JRubyMethod(name="reload!", required=0, optional=0, rest = false, frame=true)
     public static IRubyObject method__3$RUBY$reload_b_(web_view script, ThreadContext context, IRubyObject self, Block block) {
         return script.getCallSite3().call(context, self, script.getVariable2(context.runtime, "@native", self));
     }

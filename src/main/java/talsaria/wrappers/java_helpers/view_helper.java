@@ -20,14 +20,14 @@ public class view_helper extends org.jruby.ast.executable.AbstractScript {
     public view_helper() {
         filename = "./talsaria/wrappers/java_helpers/view_helper.rb";
         runtimeCache = new RuntimeCache();
-        ((AbstractScript) this).initFromDescriptor("");
+        ((AbstractScript) this).initFromDescriptor("extend\uffffN\uffffeach\uffffN\uffffto_sym\uffffN\uffffcamelize\uffffN\uffffto_s\uffffN\uffffdefine_method\uffffF\uffffsend\uffffN\uffffview\uffffV\uffffeach\uffffN\uffffto_sym\uffffN\uffffcamelize\uffffN\uffffto_s\uffffN\uffffto_sym\uffffN\uffffcamelize\uffffN\uffffto_s\uffffN\uffffdefine_method\uffffF\uffffsend\uffffN\uffffview\uffffV\uffffdefine_method\uffffF\uffffto_sym\uffffN\uffffsend\uffffN\uffffview\uffffV\uffff\u0003\u0000\u0000\u0000\u0001\u0000\u0000\u0000\u0000\u0005\u0000\u0000\u0003\u0001");
         ((AbstractScript) this).setEncoding(0, "US-ASCII");
         ((AbstractScript) this).setByteList(2, "=", getEncoding0());
         ((AbstractScript) this).setByteList(0, "get", getEncoding0());
         ((AbstractScript) this).setByteList(1, "set", getEncoding0());
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(view_helper self, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
         return module__0$RUBY$Talsaria(self, context, recv, IRubyObject.NULL_ARRAY, Block.NULL_BLOCK);
     }
@@ -57,7 +57,7 @@ public class view_helper extends org.jruby.ast.executable.AbstractScript {
 
     }
 
-    @JRubyMethod(name = "included", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "included", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$included(view_helper self, ThreadContext context, IRubyObject $dollar_uber_self, IRubyObject klassArg, Block imp_block) {
         IRubyObject klass = klassArg;
         return self.getCallSite0().call(context, $dollar_uber_self, klass, self.getConstant0(context, "ClassMethods"));
@@ -79,7 +79,7 @@ public class view_helper extends org.jruby.ast.executable.AbstractScript {
 
     }
 
-    @JRubyMethod(name = "java_attr_reader", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "java_attr_reader", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject method__4$RUBY$java_attr_reader(view_helper self, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(org.jruby.javasupport.util.RuntimeHelpers.createSubarray(args, context.runtime, 0, 0));
@@ -101,7 +101,7 @@ public class view_helper extends org.jruby.ast.executable.AbstractScript {
         return self.getCallSite6().call(context, recv, self.getCallSite7().call(context, recv, recv), scope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.getRuntime().getNil()));
     }
 
-    @JRubyMethod(name = "java_attr_accessor", frame = true, required = 0, optional = 0, rest = 0)
+    @JRubyMethod(name = "java_attr_accessor", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject method__5$RUBY$java_attr_accessor(view_helper self, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
         DynamicScope scope = context.getCurrentScope();
         scope.setValueZeroDepthZero(org.jruby.javasupport.util.RuntimeHelpers.createSubarray(args, context.runtime, 0, 0));
