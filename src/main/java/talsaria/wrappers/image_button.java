@@ -21,7 +21,7 @@ public class image_button extends AbstractScript {
     public image_button() {
         this.filename = "./talsaria/wrappers/image_button.rb";
         this.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("\u0001\u0000\u0000\u0000\u0001\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000");
+        this.initFromDescriptor("getDrawable\uffffN\uffffsetImageResource\uffffN\uffff\u0001\u0000\u0000\u0000\u0001\u0000\u0000\u0002\u0000\u0000\u0000\u0000\u0000\u0000");
     }
 
     @JRubyMethod(
@@ -65,7 +65,7 @@ public class image_button extends AbstractScript {
         rest = false
     )
     public static IRubyObject method__1$RUBY$image(image_button script, ThreadContext context, IRubyObject self, Block block) {
-        return context.nil;
+        return script.getCallSite0().call(context, self, script.getVariable0(context.runtime, "@view", self));
     }
 
     public static IRubyObject method__1$RUBY$image(image_button script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -82,7 +82,7 @@ public class image_button extends AbstractScript {
     )
     public static IRubyObject method__2$RUBY$image_equal_(image_button script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
         IRubyObject src = arg0;
-        return context.nil;
+        return script.getCallSite1().call(context, self, script.getVariable1(context.runtime, "@view", self), src);
     }
 
     public static IRubyObject method__2$RUBY$image_equal_(image_button script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {

@@ -49,7 +49,7 @@ public class web_view extends AbstractScript {
     
     @JRubyMethod(name="src", required=0, optional=0, rest = false, frame=true)
     public static IRubyObject method__1$RUBY$src(web_view script, ThreadContext context, IRubyObject self, Block block) {
-        return script.getCallSite1().call(context, self, script.getVariable0(context.runtime, "@native", self));
+        return script.getCallSite1().call(context, self, script.getVariable0(context.runtime, "@view", self));
     }
     public static IRubyObject method__1$RUBY$src(web_view script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
@@ -60,7 +60,7 @@ public class web_view extends AbstractScript {
     public static IRubyObject method__2$RUBY$src_equal_(web_view script, ThreadContext context, IRubyObject self, IRubyObject value, Block block) {
         
         IRubyObject url = value;
-        return script.getCallSite2().call(context, self, script.getVariable1(context.runtime, "@native", self), url);
+        return script.getCallSite2().call(context, self, script.getVariable1(context.runtime, "@view", self), url);
     }
     public static IRubyObject method__2$RUBY$src_equal_(web_view script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 1);
@@ -69,7 +69,7 @@ public class web_view extends AbstractScript {
     
     @JRubyMethod(name="reload!", required=0, optional=0, rest = false, frame=true)
     public static IRubyObject method__3$RUBY$reload_b_(web_view script, ThreadContext context, IRubyObject self, Block block) {
-        return script.getCallSite3().call(context, self, script.getVariable2(context.runtime, "@native", self));
+        return script.getCallSite3().call(context, self, script.getVariable2(context.runtime, "@view", self));
     }
     public static IRubyObject method__3$RUBY$reload_b_(web_view script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
         RuntimeHelpers.checkArgumentCount(context, args, 0);
