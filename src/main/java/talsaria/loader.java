@@ -9,6 +9,7 @@ import org.jruby.javasupport.util.RuntimeHelpers;
 import org.jruby.runtime.Block;
 import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
+import org.jruby.util.StringSupport;
 
 public class loader extends AbstractScript {
     private static void setPosition(ThreadContext context, int line) {
@@ -33,23 +34,23 @@ public class loader extends AbstractScript {
     
     @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(loader script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
+        script.getCallSite0().call(context, self, self, script.getString0(context.runtime, StringSupport.CR_7BIT));
 
-        script.getCallSite1().call(context, self, self, script.getString1(context.runtime, 32));
+        script.getCallSite1().call(context, self, self, script.getString1(context.runtime, StringSupport.CR_7BIT));
 
-        script.getCallSite2().call(context, self, self, script.getString2(context.runtime, 32));
+        script.getCallSite2().call(context, self, self, script.getString2(context.runtime, StringSupport.CR_7BIT));
 
-        script.getCallSite3().call(context, self, self, script.getString3(context.runtime, 32));
+        script.getCallSite3().call(context, self, self, script.getString3(context.runtime, StringSupport.CR_7BIT));
 
-        script.getCallSite4().call(context, self, self, script.getString4(context.runtime, 32));
+        script.getCallSite4().call(context, self, self, script.getString4(context.runtime, StringSupport.CR_7BIT));
 
-        script.getCallSite5().call(context, self, self, script.getString5(context.runtime, 32));
+        script.getCallSite5().call(context, self, self, script.getString5(context.runtime, StringSupport.CR_7BIT));
 
-        script.getCallSite6().call(context, self, self, script.getString6(context.runtime, 32));
+        script.getCallSite6().call(context, self, self, script.getString6(context.runtime, StringSupport.CR_7BIT));
 
-        script.getCallSite7().call(context, self, self, script.getString7(context.runtime, 32));
+        script.getCallSite7().call(context, self, self, script.getString7(context.runtime, StringSupport.CR_7BIT));
 
-        return script.getCallSite8().call(context, self, self, script.getString8(context.runtime, 32));
+        return script.getCallSite8().call(context, self, self, script.getString8(context.runtime, StringSupport.CR_7BIT));
     }
 
     public IRubyObject __file__(ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {

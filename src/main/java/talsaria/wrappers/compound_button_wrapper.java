@@ -13,6 +13,7 @@ import org.jruby.runtime.Block;
 import org.jruby.runtime.CallSite;
 import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
+import org.jruby.util.StringSupport;
 
 public class compound_button_wrapper extends AbstractScript {
     private static void setPosition(ThreadContext context, int line) {
@@ -35,7 +36,7 @@ public class compound_button_wrapper extends AbstractScript {
         rest = true
     )
     public static IRubyObject __file__(compound_button_wrapper script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
+        script.getCallSite0().call(context, self, self, script.getString0(context.runtime, StringSupport.CR_7BIT));
         return class_0$RUBY$CompoundButtonWrapper(script, context, script.getConstant0(context, "ViewWrapper"), Block.NULL_BLOCK);
     }
 

@@ -13,6 +13,7 @@ import org.jruby.runtime.Block;
 import org.jruby.runtime.CallSite;
 import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
+import org.jruby.util.StringSupport;
 
 public class edit_text extends AbstractScript {
     private static void setPosition(ThreadContext context, int line) {
@@ -35,7 +36,7 @@ public class edit_text extends AbstractScript {
         rest = true
     )
     public static IRubyObject __file__(edit_text script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
+        script.getCallSite0().call(context, self, self, script.getString0(context.runtime, StringSupport.CR_7BIT));
         return class_0$RUBY$EditTextWrapper(script, context, script.getConstant0(context, "ViewWrapper"), Block.NULL_BLOCK);
     }
 

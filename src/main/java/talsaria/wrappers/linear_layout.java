@@ -11,6 +11,7 @@ import org.jruby.runtime.Arity;
 import org.jruby.runtime.Block;
 import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
+import org.jruby.util.StringSupport;
 
 public class linear_layout extends AbstractScript {
     private static void setPosition(ThreadContext context, int line) {
@@ -33,7 +34,7 @@ public class linear_layout extends AbstractScript {
         rest = true
     )
     public static IRubyObject __file__(linear_layout script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
+        script.getCallSite0().call(context, self, self, script.getString0(context.runtime, StringSupport.CR_7BIT));
         return class_0$RUBY$LinearLayoutWrapper(script, context, script.getConstant0(context, "ViewGroupWrapper"), Block.NULL_BLOCK);
     }
 

@@ -10,6 +10,7 @@ import org.jruby.runtime.Arity;
 import org.jruby.runtime.Block;
 import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
+import org.jruby.util.StringSupport;
 
 public class text_view extends AbstractScript {
     private static void setPosition(ThreadContext context, int line) {
@@ -27,7 +28,7 @@ public class text_view extends AbstractScript {
     // Top-level script body: calls call site 0 with the view_wrapper path, then defines TextViewWrapper < ViewWrapper
     @JRubyMethod(name="__file__", required=0, optional=0, rest = true, frame=true)
     public static IRubyObject __file__(text_view script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
+        script.getCallSite0().call(context, self, self, script.getString0(context.runtime, StringSupport.CR_7BIT));
         return class_0$RUBY$TextViewWrapper(script, context, script.getConstant0(context, "ViewWrapper"), Block.NULL_BLOCK);
     }
     

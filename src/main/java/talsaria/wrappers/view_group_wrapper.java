@@ -9,6 +9,7 @@ import org.jruby.runtime.Arity;
 import org.jruby.runtime.Block;
 import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
+import org.jruby.util.StringSupport;
 
 public class view_group_wrapper extends AbstractScript {
     private static void setPosition(ThreadContext context, int line) {
@@ -26,7 +27,7 @@ public class view_group_wrapper extends AbstractScript {
     // Top-level script body: calls call site 0 with the view_wrapper path, then defines ViewGroupWrapper < ViewWrapper
     @JRubyMethod(name="__file__", required=0, optional=0, rest = true, frame=true)
     public static IRubyObject __file__(view_group_wrapper script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        script.getCallSite0().call(context, self, self, script.getString0(context.runtime, 32));
+        script.getCallSite0().call(context, self, self, script.getString0(context.runtime, StringSupport.CR_7BIT));
         return class_0$RUBY$ViewGroupWrapper(script, context, script.getConstant0(context, "ViewWrapper"), Block.NULL_BLOCK);
     }
 

@@ -11,6 +11,7 @@ import org.jruby.runtime.Block;
 import org.jruby.runtime.DynamicScope;
 import org.jruby.runtime.ThreadContext;
 import org.jruby.runtime.builtin.IRubyObject;
+import org.jruby.util.StringSupport;
 
 public class view_helper extends AbstractScript {
     private static void setPosition(ThreadContext context, int line) {
@@ -90,7 +91,7 @@ public class view_helper extends AbstractScript {
         scope.setValueOneDepthZero(scope.setValueZeroDepthZero(context.getRuntime().getNil()));
         org.jruby.javasupport.util.RuntimeHelpers.processBlockArgument(context.runtime, block);
         scope.setValueZeroDepthZero(org.jruby.javasupport.util.RuntimeHelpers.elementOrNil(args, 0, context.getRuntime().getNil()));
-        scope.setValueOneDepthZero(script.getCallSite2().call(context, self, org.jruby.RubyString.newStringLight(context.getRuntime(), 20, script.getEncoding0()).append19(script.getString0(context.getRuntime(), 32)).append19(script.getCallSite3().call(context, self, script.getCallSite4().call(context, self, scope.getValueZeroDepthZeroOrNil(context.getRuntime().getNil()))).asString())));
+        scope.setValueOneDepthZero(script.getCallSite2().call(context, self, org.jruby.RubyString.newStringLight(context.getRuntime(), 20, script.getEncoding0()).append19(script.getString0(context.getRuntime(), StringSupport.CR_7BIT)).append19(script.getCallSite3().call(context, self, script.getCallSite4().call(context, self, scope.getValueZeroDepthZeroOrNil(context.getRuntime().getNil()))).asString())));
         return script.getCallSite5().callIter(context, self, self, scope.getValueZeroDepthZeroOrNil(context.getRuntime().getNil()), org.jruby.javasupport.util.RuntimeHelpers.createBlock19(context, self, script.getBlockBody190(context, "block_1$RUBY$java_attr_reader,0,,false,2,./talsaria/wrappers/java_helpers/view_helper.rb,13,true,NONE")));
     }
 
@@ -112,10 +113,10 @@ public class view_helper extends AbstractScript {
         scope.setValueTwoDepthZero(scope.setValueOneDepthZero(scope.setValueZeroDepthZero(context.getRuntime().getNil())));
         org.jruby.javasupport.util.RuntimeHelpers.processBlockArgument(context.runtime, block);
         scope.setValueZeroDepthZero(org.jruby.javasupport.util.RuntimeHelpers.elementOrNil(args, 0, context.getRuntime().getNil()));
-        scope.setValueOneDepthZero(script.getCallSite9().call(context, self, org.jruby.RubyString.newStringLight(context.getRuntime(), 20, script.getEncoding0()).append19(script.getString1(context.getRuntime(), 32)).append19(script.getCallSite(10).call(context, self, script.getCallSite(11).call(context, self, scope.getValueZeroDepthZeroOrNil(context.getRuntime().getNil()))).asString())));
-        scope.setValueTwoDepthZero(script.getCallSite(12).call(context, self, org.jruby.RubyString.newStringLight(context.getRuntime(), 20, script.getEncoding0()).append19(script.getString0(context.getRuntime(), 32)).append19(script.getCallSite(13).call(context, self, script.getCallSite(14).call(context, self, scope.getValueZeroDepthZeroOrNil(context.getRuntime().getNil()))).asString())));
+        scope.setValueOneDepthZero(script.getCallSite9().call(context, self, org.jruby.RubyString.newStringLight(context.getRuntime(), 20, script.getEncoding0()).append19(script.getString1(context.getRuntime(), StringSupport.CR_7BIT)).append19(script.getCallSite(10).call(context, self, script.getCallSite(11).call(context, self, scope.getValueZeroDepthZeroOrNil(context.getRuntime().getNil()))).asString())));
+        scope.setValueTwoDepthZero(script.getCallSite(12).call(context, self, org.jruby.RubyString.newStringLight(context.getRuntime(), 20, script.getEncoding0()).append19(script.getString0(context.getRuntime(), StringSupport.CR_7BIT)).append19(script.getCallSite(13).call(context, self, script.getCallSite(14).call(context, self, scope.getValueZeroDepthZeroOrNil(context.getRuntime().getNil()))).asString())));
                 script.getCallSite(15).callIter(context, self, self, scope.getValueZeroDepthZeroOrNil(context.getRuntime().getNil()), org.jruby.javasupport.util.RuntimeHelpers.createBlock19(context, self, script.getBlockBody192(context, "block_3$RUBY$java_attr_accessor,0,,false,2,./talsaria/wrappers/java_helpers/view_helper.rb,23,true,NONE")));
-        return script.getCallSite(18).callIter(context, self, self, script.getCallSite(19).call(context, self, org.jruby.RubyString.newStringLight(context.getRuntime(), 20, script.getEncoding0()).append19(scope.getValueZeroDepthZeroOrNil(context.getRuntime().getNil()).asString()).append19(script.getString2(context.getRuntime(), 32))), org.jruby.javasupport.util.RuntimeHelpers.createBlock19(context, self, script.getBlockBody193(context, "block_4$RUBY$java_attr_accessor,1,value,false,2,./talsaria/wrappers/java_helpers/view_helper.rb,26,true,qvalue")));
+        return script.getCallSite(18).callIter(context, self, self, script.getCallSite(19).call(context, self, org.jruby.RubyString.newStringLight(context.getRuntime(), 20, script.getEncoding0()).append19(scope.getValueZeroDepthZeroOrNil(context.getRuntime().getNil()).asString()).append19(script.getString2(context.getRuntime(), StringSupport.CR_7BIT))), org.jruby.javasupport.util.RuntimeHelpers.createBlock19(context, self, script.getBlockBody193(context, "block_4$RUBY$java_attr_accessor,1,value,false,2,./talsaria/wrappers/java_helpers/view_helper.rb,26,true,qvalue")));
     }
 
     public static IRubyObject block_3$RUBY$java_attr_accessor(view_helper script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
