@@ -43,11 +43,11 @@ public class preferences extends AbstractScript {
 
     public static void main(String[] argv) {
         final preferences script = new preferences();
-        String className = preferences.class.getClassLoader().getResource("talsaria/wrappers/preferences.class").toString();
-        script.setFilename(className);
+        String fileName = preferences.class.getClassLoader().getResource("talsaria/wrappers/preferences.class").toString();
+        script.setFilename(fileName);
         org.jruby.RubyInstanceConfig config = new org.jruby.RubyInstanceConfig();
         config.setArgv(argv);
-        config.setScriptFileName(className);
+        config.setScriptFileName(fileName);
         org.jruby.Ruby runtime = org.jruby.Ruby.newInstance(config);
         script.load(runtime.getCurrentContext(), runtime.getTopSelf(), false);
     }

@@ -86,11 +86,11 @@ public class text_view extends AbstractScript {
 
     public static void main(String[] argv) {
         final text_view script = new text_view();
-        String className = text_view.class.getClassLoader().getResource("talsaria/wrappers/text_view.class").toString();
-        script.setFilename(className);
+        String fileName = text_view.class.getClassLoader().getResource("talsaria/wrappers/text_view.class").toString();
+        script.setFilename(fileName);
         org.jruby.RubyInstanceConfig config = new org.jruby.RubyInstanceConfig();
         config.setArgv(argv);
-        config.setScriptFileName(className);
+        config.setScriptFileName(fileName);
         org.jruby.Ruby runtime = org.jruby.Ruby.newInstance(config);
         script.load(runtime.getCurrentContext(), runtime.getTopSelf(), false);
         

@@ -80,11 +80,11 @@ public class view_wrapper extends AbstractScript {
 
     public static void main(String[] argv) {
         final view_wrapper script = new view_wrapper();
-        String className = view_wrapper.class.getClassLoader().getResource("talsaria/wrappers/view_wrapper.class").toString();
-        script.setFilename(className);
+        String fileName = view_wrapper.class.getClassLoader().getResource("talsaria/wrappers/view_wrapper.class").toString();
+        script.setFilename(fileName);
         org.jruby.RubyInstanceConfig config = new org.jruby.RubyInstanceConfig();
         config.setArgv(argv);
-        config.setScriptFileName(className);
+        config.setScriptFileName(fileName);
         org.jruby.Ruby runtime = org.jruby.Ruby.newInstance(config);
         script.load(runtime.getCurrentContext(), runtime.getTopSelf(), false);
     }

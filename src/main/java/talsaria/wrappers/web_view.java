@@ -96,11 +96,11 @@ public class web_view extends AbstractScript {
 
     public static void main(String[] argv) {
         final web_view script = new web_view();
-        String className = web_view.class.getClassLoader().getResource("talsaria/wrappers/web_view.class").toString();
-        script.setFilename(className);
+        String fileName = web_view.class.getClassLoader().getResource("talsaria/wrappers/web_view.class").toString();
+        script.setFilename(fileName);
         org.jruby.RubyInstanceConfig config = new org.jruby.RubyInstanceConfig();
         config.setArgv(argv);
-        config.setScriptFileName(className);
+        config.setScriptFileName(fileName);
         org.jruby.Ruby runtime = org.jruby.Ruby.newInstance(config);
         script.load(runtime.getCurrentContext(), runtime.getTopSelf(), false);
         
