@@ -25,8 +25,7 @@ public class animation extends AbstractScript {
     public animation() {
         filename = "./talsaria/wrappers/animation.rb";
         super.runtimeCache = new RuntimeCache();
-        ((AbstractScript) this)
-                .initFromDescriptor("new\uffffN\uffffAnimatorSet\uffffN\uffffanimation\uffffN\uffffandroid\uffffN\uffffofFloat\uffffN\uffffObjectAnimator\uffffN\uffffanimation\uffffN\uffffandroid\uffffN\uffffview\uffffN\uffffcamelize\uffffN\uffffto_s\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffffis_a?\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffffsetDuration\uffffN\uffff<<\uffffN\ufffftap\uffffN\uffffnew\uffffN\uffffAnimatorSet\uffffN\uffffanimation\uffffN\uffffandroid\uffffN\uffffafter\uffffN\uffffplay\uffffN\uffffto_animator\uffffF\uffffnative\uffffV\ufffftap\uffffN\uffffnew\uffffN\uffffAnimatorSet\uffffN\uffffanimation\uffffN\uffffandroid\uffffN\uffffbefore\uffffN\uffffplay\uffffN\uffffto_animator\uffffF\uffffnative\uffffV\ufffftap\uffffN\uffffnew\uffffN\uffffAnimatorSet\uffffN\uffffanimation\uffffN\uffffandroid\uffffN\uffffafter\uffffN\uffffplay\uffffN\uffffnative\uffffV\uffffto_i\uffffN\ufffftap\uffffN\uffffnew\uffffN\uffffAnimatorSet\uffffN\uffffanimation\uffffN\uffffandroid\uffffN\uffffwith\uffffN\uffffplay\uffffN\uffffto_animator\uffffF\uffffnative\uffffV\uffff===\uffffN\uffffplayTogether\uffffN\uffff===\uffffN\uffffplaySequentially\uffffN\uffffstart\uffffN\uffffinclude?\uffffN\uffffaddListener\uffffN\uffffnative\uffffV\uffffnew\uffffN\uffffRubyAnimatorListener\uffffN\uffffsupport\uffffN\uffffandroid\uffffN\uffffwrappers\uffffN\ufffftalsaria\uffffN\ufffforg\uffffN\uffffnative\uffffV\uffffto_s\uffffN\uffffprivate\uffffV\uffffis_a?\uffffN\uffffnative\uffffN\uffff\u0001\u0008\u0000\u0000\u0009\u0000\u0000\u000f\n\u0004\u0000\u0000\u0000\u0000");
+        this.initFromDescriptor("new\uffffN\uffffAnimatorSet\uffffN\uffffanimation\uffffN\uffffandroid\uffffN\uffffofFloat\uffffN\uffffObjectAnimator\uffffN\uffffanimation\uffffN\uffffandroid\uffffN\uffffview\uffffN\uffffcamelize\uffffN\uffffto_s\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffffis_a?\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffff[]\uffffN\uffffsetDuration\uffffN\uffff<<\uffffN\ufffftap\uffffN\uffffnew\uffffN\uffffAnimatorSet\uffffN\uffffanimation\uffffN\uffffandroid\uffffN\uffffafter\uffffN\uffffplay\uffffN\uffffto_animator\uffffF\uffffnative\uffffV\ufffftap\uffffN\uffffnew\uffffN\uffffAnimatorSet\uffffN\uffffanimation\uffffN\uffffandroid\uffffN\uffffbefore\uffffN\uffffplay\uffffN\uffffto_animator\uffffF\uffffnative\uffffV\ufffftap\uffffN\uffffnew\uffffN\uffffAnimatorSet\uffffN\uffffanimation\uffffN\uffffandroid\uffffN\uffffafter\uffffN\uffffplay\uffffN\uffffnative\uffffV\uffffto_i\uffffN\ufffftap\uffffN\uffffnew\uffffN\uffffAnimatorSet\uffffN\uffffanimation\uffffN\uffffandroid\uffffN\uffffwith\uffffN\uffffplay\uffffN\uffffto_animator\uffffF\uffffnative\uffffV\uffff===\uffffN\uffffplayTogether\uffffN\uffff===\uffffN\uffffplaySequentially\uffffN\uffffstart\uffffN\uffffinclude?\uffffN\uffffaddListener\uffffN\uffffnative\uffffV\uffffnew\uffffN\uffffRubyAnimatorListener\uffffN\uffffsupport\uffffN\uffffandroid\uffffN\uffffwrappers\uffffN\ufffftalsaria\uffffN\ufffforg\uffffN\uffffnative\uffffV\uffffto_s\uffffN\uffffprivate\uffffV\uffffis_a?\uffffN\uffffnative\uffffN\uffff\u0001\u0008\u0000\u0000\u0009\u0000\u0000\u000f\n\u0004\u0000\u0000\u0000\u0000");
     }
 
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
@@ -251,7 +250,6 @@ public class animation extends AbstractScript {
     public static IRubyObject block_0$RUBY$before(animation script, ThreadContext context, IRubyObject self,
             IRubyObject[] args, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject s = RuntimeHelpers.elementOrNil(args, 0, context.nil);
         return script.getCallSite(25)
@@ -293,7 +291,6 @@ public class animation extends AbstractScript {
     public static IRubyObject block_1$RUBY$after(animation script, ThreadContext context, IRubyObject self,
             IRubyObject[] args, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject s = RuntimeHelpers.elementOrNil(args, 0, context.nil);
         return script.getCallSite(34)
@@ -334,7 +331,6 @@ public class animation extends AbstractScript {
     public static IRubyObject block_2$RUBY$wait(animation script, ThreadContext context, IRubyObject self,
             IRubyObject[] args, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject s = RuntimeHelpers.elementOrNil(args, 0, context.nil);
         return script.getCallSite(43)
@@ -373,7 +369,6 @@ public class animation extends AbstractScript {
     public static IRubyObject block_3$RUBY$with(animation script, ThreadContext context, IRubyObject self,
             IRubyObject[] args, Block block) {
         DynamicScope currentScope = context.getCurrentScope();
-        IRubyObject nil = context.nil;
         RuntimeHelpers.processBlockArgument(context.runtime, block);
         IRubyObject s = RuntimeHelpers.elementOrNil(args, 0, context.nil);
         return script.getCallSite(52)
@@ -478,7 +473,6 @@ public class animation extends AbstractScript {
     @JRubyMethod(name = "on", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__16$RUBY$on(animation script, ThreadContext context, IRubyObject self,
             IRubyObject eventArg, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject event = eventArg;
         IRubyObject blockArg = RuntimeHelpers.processBlockArgument(context.runtime, block);
         // only :cancel, :start, :end and :repeat get a listener
@@ -518,7 +512,6 @@ public class animation extends AbstractScript {
     @JRubyMethod(name = "to_animator", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__17$RUBY$to_animator(animation script, ThreadContext context,
             IRubyObject self, IRubyObject animationArg, Block block) {
-        IRubyObject nil = context.nil;
         IRubyObject animator = animationArg;
         if (script.getCallSite(74).call(context, self, animationArg, script.getConstant8(context, "Animator"))
                 .isTrue()) {
@@ -554,7 +547,7 @@ public class animation extends AbstractScript {
     public static void main(String[] args) {
         animation script = new animation();
         String scriptPath = animation.class.getClassLoader().getResource("talsaria/wrappers/animation.class").toString();
-        ((AbstractScript) script).setFilename(scriptPath);
+        script.setFilename(scriptPath);
         RubyInstanceConfig config = new RubyInstanceConfig();
         config.setArgv(args);
         config.setScriptFileName(scriptPath);

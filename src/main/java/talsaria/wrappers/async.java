@@ -83,9 +83,7 @@ public class async extends AbstractScript {
 
     @JRubyMethod(name = {"before"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$before(async script, ThreadContext context, IRubyObject self, Block block) {
-        IRubyObject nil;
         IRubyObject bblock_var;
-        nil = context.nil;
         bblock_var = RuntimeHelpers.processBlockArgument(context.runtime, block);
         script.getCallSite7().call(context, self, script.getVariable1(context.runtime, "@native", self), RuntimeHelpers.getBlockFromBlockPassBody(bblock_var, block));
         return self;
@@ -98,9 +96,7 @@ public class async extends AbstractScript {
 
     @JRubyMethod(name = {"perform"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$perform(async script, ThreadContext context, IRubyObject self, Block block) {
-        IRubyObject nil;
         IRubyObject bblock_var;
-        nil = context.nil;
         bblock_var = RuntimeHelpers.processBlockArgument(context.runtime, block);
         script.getCallSite8().call(context, self, script.getVariable2(context.runtime, "@native", self), RuntimeHelpers.getBlockFromBlockPassBody(bblock_var, block));
         return self;
@@ -113,9 +109,7 @@ public class async extends AbstractScript {
 
     @JRubyMethod(name = {"done"}, frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$done(async script, ThreadContext context, IRubyObject self, Block block) {
-        IRubyObject nil;
         IRubyObject bblock_var;
-        nil = context.nil;
         bblock_var = RuntimeHelpers.processBlockArgument(context.runtime, block);
         script.getCallSite9().call(context, self, script.getVariable3(context.runtime, "@native", self), RuntimeHelpers.getBlockFromBlockPassBody(bblock_var, block));
         return self;
