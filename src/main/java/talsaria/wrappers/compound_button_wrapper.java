@@ -87,8 +87,7 @@ public class compound_button_wrapper extends AbstractScript {
         optional = 0,
         rest = false
     )
-    public static IRubyObject method__2$RUBY$checked_equal_(compound_button_wrapper script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
-        IRubyObject value = arg0;
+    public static IRubyObject method__2$RUBY$checked_equal_(compound_button_wrapper script, ThreadContext context, IRubyObject self, IRubyObject value, Block block) {
         CallSite outerSite = script.getCallSite3();
         CallSite innerSite = script.getCallSite4();
         return outerSite.call(context, self, innerSite.call(context, self, self), value);

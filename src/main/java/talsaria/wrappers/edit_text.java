@@ -71,8 +71,7 @@ public class edit_text extends AbstractScript {
         optional = 0,
         rest = false
     )
-    public static IRubyObject method__1$RUBY$text_equal_(edit_text script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
-        IRubyObject text = arg0;
+    public static IRubyObject method__1$RUBY$text_equal_(edit_text script, ThreadContext context, IRubyObject self, IRubyObject text, Block block) {
         CallSite callSite = script.getCallSite1();
         Ruby runtime = context.runtime;
         return callSite.call(context, self, script.getVariable0(runtime, "@view", self), text);
@@ -109,8 +108,7 @@ public class edit_text extends AbstractScript {
         optional = 0,
         rest = false
     )
-    public static IRubyObject method__3$RUBY$color_equal_(edit_text script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
-        IRubyObject value = arg0;
+    public static IRubyObject method__3$RUBY$color_equal_(edit_text script, ThreadContext context, IRubyObject self, IRubyObject value, Block block) {
         CallSite callSite = script.getCallSite4();
         Ruby runtime = context.runtime;
         return callSite.call(context, self, script.getVariable2(runtime, "@view", self), value);

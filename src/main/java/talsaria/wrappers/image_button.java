@@ -80,8 +80,7 @@ public class image_button extends AbstractScript {
         optional = 0,
         rest = false
     )
-    public static IRubyObject method__2$RUBY$image_equal_(image_button script, ThreadContext context, IRubyObject self, IRubyObject arg0, Block block) {
-        IRubyObject src = arg0;
+    public static IRubyObject method__2$RUBY$image_equal_(image_button script, ThreadContext context, IRubyObject self, IRubyObject src, Block block) {
         return script.getCallSite1().call(context, self, script.getVariable1(context.runtime, "@view", self), src);
     }
 

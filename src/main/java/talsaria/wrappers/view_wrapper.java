@@ -43,8 +43,7 @@ public class view_wrapper extends AbstractScript {
     }
 
     @JRubyMethod(name="initialize", required=1, optional=0, rest = false, frame=true)
-    public static IRubyObject method__1$RUBY$initialize(view_wrapper script, ThreadContext context, IRubyObject self, IRubyObject value, Block block) {
-        IRubyObject view = value;
+    public static IRubyObject method__1$RUBY$initialize(view_wrapper script, ThreadContext context, IRubyObject self, IRubyObject view, Block block) {
         return script.setVariable0(context.runtime, "@view", self, view);
     }
     public static IRubyObject method__1$RUBY$initialize(view_wrapper script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
